@@ -325,19 +325,19 @@ public void 编辑框1$内容被改变(java.lang.String 新内容)
  public void xuwutv图片列表1$表项被单击(int 项目索引) 
 {
 
-公用模块.跳转来源="窗口_搜索";
+AppGlobals.跳转来源="窗口_搜索";
 if(x置搜索站点==0){
-公用模块.收藏变量=0;
+AppGlobals.收藏变量=0;
 // Only site 0 strips the 360kan host from the address, and it sets 收藏变量 to 0. All other sites pass
 // the prefixed address unchanged with 收藏变量 2.
-公用模块.详细信息=u6587u672cu64cdu4f5c.子文本替换(xuwutv图片列表1.取项目内容(项目索引,5),"http://www.360kan.com","");
-公用模块.影视海报=xuwutv图片列表1.取项目内容(项目索引,0);
+AppGlobals.详细信息=u6587u672cu64cdu4f5c.子文本替换(xuwutv图片列表1.取项目内容(项目索引,5),"http://www.360kan.com","");
+AppGlobals.影视海报=xuwutv图片列表1.取项目内容(项目索引,0);
 }
 else{
-公用模块.收藏变量=2;
+AppGlobals.收藏变量=2;
 // Column 5 holds the address and column 0 the poster image, as laid out by every 置参数信息 parser.
-公用模块.详细信息=xuwutv图片列表1.取项目内容(项目索引,5);
-公用模块.影视海报=xuwutv图片列表1.取项目内容(项目索引,0);
+AppGlobals.详细信息=xuwutv图片列表1.取项目内容(项目索引,5);
+AppGlobals.影视海报=xuwutv图片列表1.取项目内容(项目索引,0);
 }
 // The play window is created once and then cached under "窗口_播放". Later clicks reuse the same
 // instance instead of constructing a new one.

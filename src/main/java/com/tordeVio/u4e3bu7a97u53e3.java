@@ -80,9 +80,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         } else {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new SearchWindow());
             时钟1.时钟周期(3000);
 
         }
@@ -95,7 +95,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
 
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
         }
         主窗口.开启特效(3, 2000, false);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));

@@ -4,7 +4,7 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 
 @SimpleObject
-public class u516cu7528u6a21u5757 {
+public class AppGlobals {
 
     @SimpleDataElement
     public static String 默认地址 = "https://www.360kan.com";

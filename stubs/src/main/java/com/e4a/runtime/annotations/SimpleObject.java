@@ -1,0 +1,9 @@
+// Stands in for the E4A runtime: marks a class that the E4A compiler made from a window or module.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleObject {
+}
