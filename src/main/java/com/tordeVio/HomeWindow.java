@@ -1242,13 +1242,13 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void xuwutv图片列表收藏$表项被长按(int 项目索引) {
         String 记录;
         记录 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/tordeVio/favorites.ini", "gbk");
-        // Entries start with "@标题" plus the title and end with "@结束". None of the field end
-        // markers contains "结束", so the text up to the first "结束" covers exactly one entry body,
+        // Entries start with "@标题" plus the title and "标题尾", and end with "@结束". None of the field
+        // end markers contains "结束", so the text up to the first "结束" covers exactly one entry body,
         // including the "@" before 结束.
-        String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录,"@标题"+xuwutv图片列表收藏.取项目内容(项目索引, 1),"结束");
+        String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录,"@标题"+xuwutv图片列表收藏.取项目内容(项目索引, 1)+"标题尾","结束");
         // Removes the whole entry, from "@标题" to "结束" inclusive, by matching on the title shown in
         // column 1.
-        记录 = u6587u672cu64cdu4f5c.子文本替换(记录,"@标题"+xuwutv图片列表收藏.取项目内容(项目索引, 1)+文本替换+"结束","");
+        记录 = u6587u672cu64cdu4f5c.子文本替换(记录,"@标题"+xuwutv图片列表收藏.取项目内容(项目索引, 1)+"标题尾"+文本替换+"结束","");
         // The file is rewritten in gbk, the same encoding 读取收藏 reads with. The list is then
         // reloaded from the file.
         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/tordeVio/favorites.ini",记录, "gbk");
@@ -1260,8 +1260,8 @@ public class HomeWindow extends u7a97u53e3Impl {
         String 记录;
         记录 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/tordeVio/record.ini", "gbk");
         // Same title-matched removal as for favourites, applied to the history file.
-        String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录,"@标题"+xuwutv图片列表记录.取项目内容(项目索引, 1),"结束");
-        记录 = u6587u672cu64cdu4f5c.子文本替换(记录,"@标题"+xuwutv图片列表记录.取项目内容(项目索引, 1)+文本替换+"结束","");
+        String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录,"@标题"+xuwutv图片列表记录.取项目内容(项目索引, 1)+"标题尾","结束");
+        记录 = u6587u672cu64cdu4f5c.子文本替换(记录,"@标题"+xuwutv图片列表记录.取项目内容(项目索引, 1)+"标题尾"+文本替换+"结束","");
         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/tordeVio/record.ini",记录, "gbk");
         u5e94u7528u64cdu4f5c.弹出提示("删除完成");
         读取记录();
