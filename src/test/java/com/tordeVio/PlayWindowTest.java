@@ -55,6 +55,7 @@ public class PlayWindowTest {
             assertEquals("欢乐一家/第1集", Launch.column(play().xuwutv图片列表信息, 1) + "/"
                     + Launch.column(play().xuwutv图片列表剧集, 1));
             Launch.key(KeyEvent.KEYCODE_BACK);
+            assertEquals(search, Launch.shown());
         }
     }
 
