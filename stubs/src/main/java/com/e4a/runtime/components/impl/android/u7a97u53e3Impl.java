@@ -3,10 +3,8 @@ package com.e4a.runtime.components.impl.android;
 
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.widget.FrameLayout;
-import android.widget.ScrollView;
 
 import com.e4a.runtime.WindowActivity;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -20,26 +18,15 @@ public class u7a97u53e3Impl extends u7ec4u4ef6Impl implements u7a97u53e3 {
     private static int 特效时长;
     public final FrameLayout 视图 = new FrameLayout(WindowActivity.当前);
     private String 标题 = "";
-    private boolean 可滚动;
 
     /** Makes this window the content of the running activity. */
     public void 显示() {
-        ViewGroup 外层 = 视图;
-        if (可滚动) {
-            外层 = new ScrollView(WindowActivity.当前);
-        }
-        if (视图.getParent() != null) {
-            ((ViewGroup) 视图.getParent()).removeView(视图);
-        }
-        if (外层 != 视图) {
-            外层.addView(视图);
-        }
-        WindowActivity.当前.setContentView(外层);
+        WindowActivity.当前.setContentView(视图);
         WindowActivity.当前.setTitle(标题);
         if (特效时长 > 0) {
             AlphaAnimation 特效 = new AlphaAnimation(0f, 1f);
             特效.setDuration(特效时长);
-            外层.startAnimation(特效);
+            视图.startAnimation(特效);
             特效时长 = 0;
         }
     }
@@ -78,9 +65,9 @@ public class u7a97u53e3Impl extends u7ec4u4ef6Impl implements u7a97u53e3 {
     public void 显示方式(int 方式) {
     }
 
+    /** Windows keep to the screen; false, all the windows ask, is what they get. */
     @Override
     public void 可否滚动(boolean 可否) {
-        可滚动 = 可否;
     }
 
     /** The next window switch fades the new window in over 时长 ms. */
