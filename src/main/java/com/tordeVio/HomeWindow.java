@@ -446,10 +446,11 @@ public class HomeWindow extends u7a97u53e3Impl {
      * fetch. Category pages load one after another: TV, movie, anime, variety.
      */
     public void 多线程电视剧$取网页源码2完毕(String _页面文本) {
-        // An empty reply starts the same request again, and this handler runs again when that
-        // request completes.
+        // An empty reply starts the same request again and parses nothing; this handler runs again
+        // when that request completes.
         if(_页面文本.equals("")){
             多线程电视剧.开始取网页源码2(AppGlobals.默认地址 + "/dianshi/list?", "UTF-8");
+            return;
         }
         String 分割_类型_显示 = "";
         String 分割_类型_数据 = "";
@@ -496,6 +497,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 多线程电影$取网页源码2完毕(String _页面文本) {
         if (_页面文本.equals("")) {
             多线程电影.开始取网页源码2(AppGlobals.默认地址 + "/dianying/list", "UTF-8");
+            return;
         }
         String 分割_类型_显示 = "";
         String 分割_类型_数据 = "";
@@ -531,6 +533,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 多线程动漫$取网页源码2完毕(String _页面文本) {
         if (_页面文本.equals("")) {
             多线程动漫.开始取网页源码2(AppGlobals.默认地址 + "/dongman/list?", "UTF-8");
+            return;
         }
         String 分割_类型_显示 = "";
         String 分割_类型_数据 = "";
@@ -566,6 +569,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 多线程综艺$取网页源码2完毕(String _页面文本) {
         if(_页面文本.equals("")){
             多线程综艺.开始取网页源码2(AppGlobals.默认地址+"/zongyi/list?", "UTF-8");
+            return;
         }
         String 分割_类型_显示 = "";
         String 分割_类型_数据 = "";

@@ -300,6 +300,10 @@ xuwutv图片列表3.添加项目("","VIP库 ⑨","","","","","");
 @SimpleDataElement 
 public int x置搜索站点;
 
+// The site that the last search or page request was sent to.
+@SimpleDataElement 
+public int 请求站点;
+
 /**
  * 事件：内容被改变，按输入内容获取联想词
  * 
@@ -309,7 +313,7 @@ public void 编辑框1$内容被改变(java.lang.String 新内容)
 
 // A request is sent on every content change. The callback clears and refills 图片列表4, so the list
 // shows whichever response completes last.
-多线程1.开始取网页源码2("http://suggest.video.iqiyi.com/?key="+编辑框1.内容(),"UTF-8");
+多线程1.开始取网页源码2("http://suggest.video.iqiyi.com/?key="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8"),"UTF-8");
 
 }
 
@@ -604,6 +608,7 @@ public void xuwutv图片列表4$表项被单击(int 项目索引)
 编辑框1.内容(xuwutv图片列表4.取项目内容(项目索引,1));
 编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
 页数=1;
+请求站点=x置搜索站点;
 
 if(x置搜索站点==0){
 // This branch repeats the per-site search URLs used in 图片框3$被单击. A site added to 图片列表3 needs an
@@ -661,6 +666,7 @@ u5e94u7528u64cdu4f5c.弹出提示("请先输入关键词");
 }
 else{
 页数=1;
+请求站点=x置搜索站点;
 // Each first-page search resets 页数 to 1 and sends its request through 多线程_so1, while paging uses
 // 多线程_so2, so first-page and next-page responses reach different handlers.
 if(x置搜索站点==0){
@@ -1125,6 +1131,7 @@ public void 按钮1$被单击()
 // 页数 is incremented before the site check, so it also grows for sites 0 and 9, where no request is
 // sent. A new search from 图片框3 or 图片列表4 resets it to 1.
 页数+=1;
+请求站点=x置搜索站点;
 if(x置搜索站点==0){
 u5e94u7528u64cdu4f5c.弹出提示("没有下一页了!");
 }
@@ -1169,10 +1176,11 @@ u5e94u7528u64cdu4f5c.弹出提示("没有下一页了!");
  */
 public void 多线程_so1$取网页源码2完毕(java.lang.String 源码) 
 {
-// The site index chosen when the request was sent is not stored, so the parser is picked by
-// whatever 图片列表3 item is selected when the response arrives. Sites 0 to 9 map to 默认, 影城, 酷片, 搜搜,
+// A response for another site than the one selected now (the site bar was used while it loaded) is
+// dropped, so the parser is picked by the selected 图片列表3 item. Sites 0 to 9 map to 默认, 影城, 酷片, 搜搜,
 // 极速, 天龙, 永久, 最大, 酷播 and 卧龙, which must match the item order added in 窗口_搜索$创建完毕. An empty
 // response leaves the previous results on screen and shows a dialog instead.
+if(请求站点!=x置搜索站点){return;}
 if(源码.equals("")==false){
 if(x置搜索站点==0){
 默认_置参数信息( 源码);
@@ -1220,6 +1228,7 @@ u5bf9u8bddu6846u7c7b.信息框("错误！","资源未找到","确认");
  */
 public void 多线程_so2$取网页源码2完毕(java.lang.String 源码) 
 {
+if(请求站点!=x置搜索站点){return;}
 // Page responses are dispatched by the same index as 多线程_so1. Sites 0 and 9 have no page-2 parser
 // and only show a toast. The *2 parsers append to 图片列表1 rather than clearing it.
 if(源码.equals("")==false){

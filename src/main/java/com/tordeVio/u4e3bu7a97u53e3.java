@@ -65,7 +65,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.更新说明 = u6587u672cu64cdu4f5c.取指定文本2(源码,"<gengxin>","</gengxin>");
         this.下载地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<update>","</update>");
         String currentVersion = u5e94u7528u76f8u5173u7c7b.取应用版本("com.tordeVio");
-        if (!currentVersion.equals(最新版本)) {
+        if (!最新版本.equals("") && !currentVersion.equals(最新版本)) {
             if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("发现新版本" + 最新版本, 更新说明, "在线更新", "退出软件"))
                     .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 if (!下载地址.equals("")){

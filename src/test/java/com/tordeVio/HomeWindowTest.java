@@ -14,6 +14,8 @@ import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 
 import java.io.File;
+import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +85,29 @@ public class HomeWindowTest {
         assertTrue(home.网页_电视剧.contains("cat=102"));
         Launch.click(home.xuwutv图片列表动漫分类, 2);
         assertEquals("欢乐猫咪", Launch.column(home.xuwutv图片列表动漫, 1));
+    }
+
+    @Test
+    public void anEmptyCategoryReplyIsFetchedAgainAndEachColumnFillsOnce() {
+        HomeWindow home = Launch.home();
+        xuwutvu56feu7247u5217u8868[] columns = {home.xuwutv图片列表电视剧分类, home.xuwutv图片列表电影分类,
+                home.xuwutv图片列表动漫分类, home.xuwutv图片列表综艺分类};
+        List<Consumer<String>> replies = List.of(home::多线程电视剧$取网页源码2完毕, home::多线程电影$取网页源码2完毕,
+                home::多线程动漫$取网页源码2完毕, home::多线程综艺$取网页源码2完毕);
+        String[] filled = new String[4];
+        for (int i = 0; i < 4; i++) {
+            filled[i] = Launch.column(columns[i], 1);
+        }
+        for (int empty = 0; empty < 4; empty++) {
+            for (xuwutvu56feu7247u5217u8868 column : columns) {
+                column.清空项目();
+            }
+            replies.get(empty).accept("");
+            Launch.settle();
+            for (int i = empty; i < 4; i++) {
+                assertEquals(filled[i], Launch.column(columns[i], 1));
+            }
+        }
     }
 
     @Test

@@ -107,7 +107,7 @@ final class Launch {
     }
 
     /** Presses a button (0 the first) of the modal box that the app is about to show. */
-    static void answer(int button) {
+    static Thread answer(int button) {
         Handler main = new Handler(Looper.getMainLooper());
         Thread answering = new Thread(() -> {
             for (int i = 0; i < 4000; i++) {
@@ -125,5 +125,6 @@ final class Launch {
             }
         });
         answering.start();
+        return answering;
     }
 }

@@ -67,6 +67,15 @@ public class MainWindowTest {
     }
 
     @Test
+    public void anUpdateFileWithoutAVersionStartsAsTheSameVersion() {
+        System.setProperty("stubs.version", "");
+        Thread quit = Launch.answer(1);
+        HomeWindow home = Launch.home();
+        quit.interrupt();
+        assertEquals(home, Launch.shown());
+    }
+
+    @Test
     public void newVersionDownloadsTheUpdateAndAsksToInstallIt() {
         System.setProperty("stubs.version", "2.0");
         Launch.answer(0);
