@@ -89,7 +89,7 @@ public class HomeWindow extends u7a97u53e3Impl {
      * handler.
      */
     @SimpleDataElement
-    public long 启动时间;
+    public long 上次返回时间;
     @SimpleDataElement
     public u591au7ebfu7a0b 多线程1;
     @SimpleDataElement
@@ -249,10 +249,10 @@ public class HomeWindow extends u7a97u53e3Impl {
                     + "&area=" + area_综艺
                     + "&act=" + act_综艺
                     + "&year=" + year_综艺;
-            // 初始化 hides everything but the TV views and starts the category chain. 是否获取焦点 then
+            // 初始化 hides everything but the TV views and starts the category chain. 初始化内容列表 then
             // sets up the content grids.
             初始化();
-            是否获取焦点();
+            初始化内容列表();
 
         标签记录.置背景图片(R.drawable.motionbox);
         标签收藏.置背景图片(R.drawable.motionbox);
@@ -291,7 +291,7 @@ public class HomeWindow extends u7a97u53e3Impl {
      * quarter of the screen height (1080 / 4.0 = 270 on a 1080-pixel screen). Browse grids use 5
      * columns, favourites and history 6.
      */
-    public void 是否获取焦点(){
+    public void 初始化内容列表(){
         xuwutv图片列表电视剧.初始化下载引擎(R.drawable.player_beijing2); //设置默认图片
         xuwutv图片列表电视剧.置进度条可视(false);
         xuwutv图片列表电视剧.置列数(5);
@@ -898,7 +898,7 @@ public class HomeWindow extends u7a97u53e3Impl {
      *
      * @param 时间 时间格式00:00:00
      */
-    public int 到毫秒文本(String 时间) {
+    public int 文本到毫秒(String 时间) {
         // The input needs at least three ":"-separated parts, or the reads below fail. Any parts
         // after the third are ignored.
         String[] 时间文本= (String[]) u6587u672cu64cdu4f5c.分割文本(时间,":");
@@ -917,15 +917,15 @@ public class HomeWindow extends u7a97u53e3Impl {
     /**
      * 毫秒数转为时间文本（时:分:秒）
      *
-     * @param 时间秒 毫秒数
+     * @param 毫秒数 毫秒数
      */
-    public String 计算时间(int 时间秒) {
+    public String 计算时间(int 毫秒数) {
         // Turns a millisecond count into "HH:MM:SS". Hours are not wrapped at 24. For example,
         // 3725000 ms is 3725 s, which gives 1 hour, 2 minutes and 5 seconds, so the result is
         // "01:02:05".
         String 小时,分钟,秒数;
         // This divides by 1000.0 and the int cast drops the fraction, so 1999 ms counts as 1 s.
-        int 时间 = (int)(时间秒 / 1000.0);
+        int 时间 = (int)(毫秒数 / 1000.0);
         // Hours come from two whole divisions by 60: 3725 / 60 = 62, then 62 / 60 = 1. The middle
         // result passes through text and back to an integer, and its value does not change.
         int 时 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(IntegerVariant.getIntegerVariant(时间).idiv(ByteVariant.getByteVariant((byte) 60)).getString())).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger();
@@ -1059,7 +1059,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         AppGlobals.播放集数 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(xuwutv图片列表收藏.取项目内容(项目索引, 2),"观看到",""),"集","");
         // Column 4 holds the text made by 计算时间, so it always has three parts. It is turned back
         // into milliseconds here.
-        AppGlobals.记录时间 = Integer.toString(到毫秒文本(xuwutv图片列表收藏.取项目内容(项目索引, 4)));
+        AppGlobals.记录时间 = Integer.toString(文本到毫秒(xuwutv图片列表收藏.取项目内容(项目索引, 4)));
         AppGlobals.正在播放 = xuwutv图片列表收藏.取项目内容(项目索引, 6);
         AppGlobals.详细信息 = xuwutv图片列表收藏.取项目内容(项目索引, 5);
         AppGlobals.影视海报 = xuwutv图片列表收藏.取项目内容(项目索引, 0);
@@ -1075,7 +1075,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         AppGlobals.播放标题 = xuwutv图片列表记录.取项目内容(项目索引, 1);
         // Same column layout and stripping as the favourites handler.
         AppGlobals.播放集数 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(xuwutv图片列表记录.取项目内容(项目索引, 2),"观看到",""),"集","");
-        AppGlobals.记录时间 = Integer.toString(到毫秒文本(xuwutv图片列表记录.取项目内容(项目索引, 4)));
+        AppGlobals.记录时间 = Integer.toString(文本到毫秒(xuwutv图片列表记录.取项目内容(项目索引, 4)));
         AppGlobals.正在播放 = xuwutv图片列表记录.取项目内容(项目索引, 6);
         AppGlobals.详细信息 = xuwutv图片列表记录.取项目内容(项目索引, 5);
         AppGlobals.影视海报 = xuwutv图片列表记录.取项目内容(项目索引, 0);
@@ -1230,11 +1230,11 @@ public class HomeWindow extends u7a97u53e3Impl {
         // 返回键：两秒内连按两次退出
         if(IntegerVariant.getIntegerVariant(键信息).cmp(ByteVariant.getByteVariant((byte) 4)) == 0){
             // A press more than 2000 ms after the stored time only shows the hint and stores a new
-            // time. A press within 2000 ms (2000 itself included) ends the program. 启动时间 starts at
+            // time. A press within 2000 ms (2000 itself included) ends the program. 上次返回时间 starts at
             // 0.
-            if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0){
+            if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 上次返回时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0){
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
-                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                上次返回时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             }
             else{
                 u5e94u7528u64cdu4f5c.结束程序();

@@ -1313,7 +1313,7 @@ java.lang.String[] 数组;
 java.lang.String 链接 = "";
 java.lang.String 标题 = "";
 java.lang.String 图片 = "";
-java.lang.String 名称 = "";
+java.lang.String 副标 = "";
 int 循环变量 = 0;
 
 数组=(String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"movie-item\">","</a></div>");
@@ -1321,8 +1321,8 @@ for(循环变量 = 0;循环变量<=u6570u7ec4u64cdu4f5c.取数组成员数(Array
 链接 = "xuw"+u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量],"href=\"","\">");
 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量],"title=\"","\"");
 图片 = u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量],"src=\"","\" ");
-名称= u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量],"<button class=\"hdtag\">","</button>");
-xuwutv图片列表1.添加项目(图片,标题,"","",名称,链接,"");
+副标 = u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量],"<button class=\"hdtag\">","</button>");
+xuwutv图片列表1.添加项目(图片,标题,"","",副标,链接,"");
 }
 
 if(xuwutv图片列表1.取项目数()==0){

@@ -190,9 +190,9 @@ public class HomeWindowTest {
     public void timeTextAndMillisecondsTurnIntoEachOther() {
         HomeWindow home = Launch.home();
         assertEquals("01:02:05", home.计算时间(3725999));
-        assertEquals(3725000, home.到毫秒文本(home.计算时间(3725999)));
+        assertEquals(3725000, home.文本到毫秒(home.计算时间(3725999)));
         assertEquals("100:00:09", home.计算时间(360009000));
-        assertEquals(360009000, home.到毫秒文本("100:00:09"));
+        assertEquals(360009000, home.文本到毫秒("100:00:09"));
     }
 
     @Test
