@@ -33,11 +33,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 /**
  * Home window of the TV client. It holds a tab strip, four browse grids with their category
@@ -434,7 +431,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         else{
             // The dialog has a single "确定" button, which returns 0. So with no network, dismissing
             // the prompt ends the program.
-            if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("温馨提示","请检查网络设置","确定","")).cmp(ByteVariant.getByteVariant((byte) 0))==0){
+            if(u5bf9u8bddu6846u7c7b.信息框2("温馨提示","请检查网络设置","确定","")==0){
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
@@ -472,7 +469,7 @@ public class HomeWindow extends u7a97u53e3Impl {
             分割_类型_显示 = showPrefix + u6587u672cu64cdu4f5c.删首尾空(数组_类型_显示[循环_类型]);
             String dataPrefix = 分割_类型_数据 + "-";
             分割_类型_数据 = dataPrefix + 数组_类型_数据_电视剧[循环_类型];
-            循环_类型 = IntegerVariant.getIntegerVariant(循环_类型).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            循环_类型 += 1;
         }
         // Adding "全部" and "all" in front makes index 0 the no-filter choice. "全部-A-B" splits into
         // [全部, A, B] and "all-a-b" into [all, a, b], so label i and code i stay paired. A label or
@@ -480,7 +477,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
         数组_类型_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c.分割文本("all"+分割_类型_数据,"-");
         int 循环变量;
-        int number = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
             xuwutv图片列表电视剧分类.添加项目("", 数组_类型_显示[循环变量], "", "", "", "", "");
         }
@@ -513,12 +510,12 @@ public class HomeWindow extends u7a97u53e3Impl {
             分割_类型_显示 = showPrefix + u6587u672cu64cdu4f5c.删首尾空(数组_类型_显示[循环_类型]);
             String dataPrefix = 分割_类型_数据 + "-";
             分割_类型_数据 = dataPrefix + 数组_类型_数据_电影[循环_类型];
-            循环_类型 = IntegerVariant.getIntegerVariant(循环_类型).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            循环_类型 += 1;
         }
         数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
         数组_类型_数据_电影 = (String[]) u6587u672cu64cdu4f5c.分割文本("all"+分割_类型_数据,"-");
         int 循环变量;
-        int number = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
             xuwutv图片列表电影分类.添加项目("", 数组_类型_显示[循环变量], "", "", "", "", "");
         }
@@ -549,13 +546,13 @@ public class HomeWindow extends u7a97u53e3Impl {
             分割_类型_显示 = showPrefix + u6587u672cu64cdu4f5c.删首尾空(数组_类型_显示[循环_类型]);
             String dataPrefix = 分割_类型_数据 + "-";
             分割_类型_数据 = dataPrefix + 数组_类型_数据_动漫[循环_类型];
-            循环_类型 = IntegerVariant.getIntegerVariant(循环_类型).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            循环_类型 += 1;
         }
         String[] 临时_类型_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
         数组_类型_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本("all"+分割_类型_数据,"-");
         数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
         int 循环变量;
-        int number = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
             xuwutv图片列表动漫分类.添加项目("", 数组_类型_显示[循环变量], "", "", "", "", "");
         }
@@ -585,7 +582,7 @@ public class HomeWindow extends u7a97u53e3Impl {
             分割_类型_显示 = showPrefix + u6587u672cu64cdu4f5c.删首尾空(数组_类型_显示[循环_类型]);
             String dataPrefix = 分割_类型_数据 + "-";
             分割_类型_数据 = dataPrefix + 数组_类型_数据_综艺[循环_类型];
-            循环_类型 = IntegerVariant.getIntegerVariant(循环_类型).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            循环_类型 += 1;
         }
         //添加全部
         String[] 临时_类型_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
@@ -593,7 +590,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
 
         int 循环变量;
-        int number = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
             xuwutv图片列表综艺分类.添加项目("", 数组_类型_显示[循环变量], "", "", "", "", "");
         }
@@ -612,7 +609,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         int 循环变量;
         // The count minus one is the last index, so an empty result (count 0) gives -1 and the
         // loop does not run.
-        int number = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
             //截取图片、标题等字段
             String image = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<img src=\"","\">");
@@ -632,7 +629,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         //拿到列表项,处理title和image
         String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
         int 循环变量;
-        int number = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
             //截取图片、标题等字段
             String image = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<img src=\"","\">");
@@ -650,7 +647,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         //拿到列表项,处理title和image
         String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
         int 循环变量;
-        int number = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
             //截取图片、标题等字段
             String image = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<img src=\"","\">");
@@ -668,7 +665,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         //拿到列表项,处理title和image
         String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
         int 循环变量;
-        int number = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
             //截取图片、标题等字段
             String image = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<img src=\"","\">");
@@ -765,7 +762,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         //拿到列表项,处理title和image
         String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
         int 循环变量;
-        int number = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
             //截取图片、标题等字段
             String image = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<img src=\"","\">");
@@ -787,7 +784,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         //拿到列表项,处理title和image
         String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
         int 循环变量;
-        int number = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
             //截取图片、标题等字段
             String image = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<img src=\"","\">");
@@ -809,7 +806,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         //拿到列表项,处理title和image
         String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
         int 循环变量;
-        int number = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
             //截取图片、标题等字段
             String image = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<img src=\"","\">");
@@ -832,7 +829,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
         xuwutv图片列表动漫.清空项目();
         int 循环变量;
-        int number = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
             //截取图片、标题等字段
             String image = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<img src=\"","\">");
@@ -856,7 +853,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         // its own start and end markers.
         String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(收藏,"@标","@结束");
         int 循环变量;
-        int number = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
             String title = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"题","标题尾");
             String href = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"地址","地址尾");
@@ -873,7 +870,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         this.xuwutv图片列表记录.清空项目();
         String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(历史,"@标","@结束");
         int 循环变量;
-        int number = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
             String title = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"题","标题尾");
             String href = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"地址","地址尾");
@@ -886,7 +883,7 @@ public class HomeWindow extends u7a97u53e3Impl {
             xuwutv图片列表记录.添加项目(image, title, "观看到"+播放+"集","", 计算时间(u8f6cu6362u64cdu4f5c.到整数(时间)), href, 记录);
         }
         // 记录超过 50 条时清空
-        if(IntegerVariant.getIntegerVariant(this.xuwutv图片列表记录.取项目数()).cmp(ByteVariant.getByteVariant((byte) 50))>0){
+        if(this.xuwutv图片列表记录.取项目数()>50){
             this.xuwutv图片列表记录.清空项目();
             u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/tordeVio/record.ini");
         }
@@ -908,10 +905,10 @@ public class HomeWindow extends u7a97u53e3Impl {
         int 时,分,秒;
         // This is the inverse of 计算时间: "01:02:05" gives 1*3600 + 2*60 + 5 = 3725 s, and ×1000
         // gives 3725000 ms.
-        时 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(小时)).mul(ByteVariant.getByteVariant((byte) 60)).mul(ByteVariant.getByteVariant((byte) 60)).getInteger();
-        分 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(分钟)).mul(ByteVariant.getByteVariant((byte) 60)).getInteger();
+        时 = u8f6cu6362u64cdu4f5c.到整数(小时) * 60 * 60;
+        分 = u8f6cu6362u64cdu4f5c.到整数(分钟) * 60;
         秒 = u8f6cu6362u64cdu4f5c.到整数(秒数);
-        return IntegerVariant.getIntegerVariant(时+分+秒).mul(ShortVariant.getShortVariant((short) 1000)).getInteger();
+        return (时+分+秒) * 1000;
     }
 
     /**
@@ -924,31 +921,29 @@ public class HomeWindow extends u7a97u53e3Impl {
         // 3725000 ms is 3725 s, which gives 1 hour, 2 minutes and 5 seconds, so the result is
         // "01:02:05".
         String 小时,分钟,秒数;
-        // This divides by 1000.0 and the int cast drops the fraction, so 1999 ms counts as 1 s.
-        int 时间 = (int)(毫秒数 / 1000.0);
-        // Hours come from two whole divisions by 60: 3725 / 60 = 62, then 62 / 60 = 1. The middle
-        // result passes through text and back to an integer, and its value does not change.
-        int 时 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(IntegerVariant.getIntegerVariant(时间).idiv(ByteVariant.getByteVariant((byte) 60)).getString())).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger();
+        // The whole division drops the fraction, so 1999 ms counts as 1 s.
+        int 时间 = 毫秒数 / 1000;
+        // Hours come from two whole divisions by 60: 3725 / 60 = 62, then 62 / 60 = 1.
+        int 时 = 时间 / 60 / 60;
         // Minutes are what is left after the whole hours, divided by 60: (3725 - 3600) / 60 = 2.
-        int 分 = IntegerVariant.getIntegerVariant(时间).sub(IntegerVariant.getIntegerVariant(时).mul(ByteVariant.getByteVariant((byte) 60)).mul(ByteVariant.getByteVariant((byte) 60))).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger();
+        int 分 = (时间 - 时 * 60 * 60) / 60;
         // Seconds are the remainder after hours and minutes: 3725 - 3600 - 120 = 5.
-        int 秒 = IntegerVariant.getIntegerVariant(时间).sub(IntegerVariant.getIntegerVariant(时).mul(ByteVariant.getByteVariant((byte) 60)).mul(ByteVariant.getByteVariant((byte) 60))
-                .add(IntegerVariant.getIntegerVariant(分).mul(ByteVariant.getByteVariant((byte) 60)))).getInteger();
+        int 秒 = 时间 - (时 * 60 * 60 + 分 * 60);
         // Each part gets one leading zero only when its text is shorter than two characters. So 5
         // becomes "05", but an hour count of 100 stays "100".
-        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.整数到文本(时))).cmp(ByteVariant.getByteVariant((byte) 2)) < 0){
+        if(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.整数到文本(时)) < 2){
             小时 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(时);
         }
         else{
             小时 = u8f6cu6362u64cdu4f5c.整数到文本(时);
         }
-        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.整数到文本(分))).cmp(ByteVariant.getByteVariant((byte) 2)) < 0){
+        if(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.整数到文本(分)) < 2){
             分钟 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(分);
         }
         else{
             分钟 = u8f6cu6362u64cdu4f5c.整数到文本(分);
         }
-        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.整数到文本(秒))).cmp(ByteVariant.getByteVariant((byte) 2)) < 0){
+        if(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.整数到文本(秒)) < 2){
             秒数 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(秒);
         }
         else{
@@ -964,7 +959,7 @@ public class HomeWindow extends u7a97u53e3Impl {
      * is appended to the grid.
      */
     public void 按钮电视剧$被单击() {
-        pageno_电视剧 = IntegerVariant.getIntegerVariant(pageno_电视剧).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        pageno_电视剧 += 1;
         多线程1.开始取网页源码2(网页_电视剧+"&pageno="+Integer.toString(pageno_电视剧), "UTF-8");
     }
 
@@ -973,7 +968,7 @@ public class HomeWindow extends u7a97u53e3Impl {
      * Same paging as the TV button, for the movie grid.
      */
     public void 按钮电影$被单击() {
-        pageno_电影 = IntegerVariant.getIntegerVariant(pageno_电影).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        pageno_电影 += 1;
         多线程2.开始取网页源码2(网页_电影+"&pageno="+Integer.toString(pageno_电影), "UTF-8");
     }
 
@@ -981,7 +976,7 @@ public class HomeWindow extends u7a97u53e3Impl {
      * Same paging as the TV button, for the variety grid.
      */
     public void 按钮综艺$被单击() {
-        pageno_综艺 = IntegerVariant.getIntegerVariant(pageno_综艺).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        pageno_综艺 += 1;
         多线程3.开始取网页源码2(网页_综艺+"&pageno="+Integer.toString(pageno_综艺), "UTF-8");
     }
 
@@ -989,7 +984,7 @@ public class HomeWindow extends u7a97u53e3Impl {
      * Same paging as the TV button, for the anime grid.
      */
     public void 按钮动漫$被单击() {
-        pageno_动漫 = IntegerVariant.getIntegerVariant(pageno_动漫).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        pageno_动漫 += 1;
         多线程4.开始取网页源码2(网页_动漫+"&pageno="+Integer.toString(pageno_动漫), "UTF-8");
     }
 
@@ -1228,11 +1223,11 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 窗口_首页$按下某键(int 键信息, BooleanReferenceParameter 是否屏蔽) {
         boolean 屏蔽 = 是否屏蔽.get();
         // 返回键：两秒内连按两次退出
-        if(IntegerVariant.getIntegerVariant(键信息).cmp(ByteVariant.getByteVariant((byte) 4)) == 0){
+        if(键信息 == 4){
             // A press more than 2000 ms after the stored time only shows the hint and stores a new
             // time. A press within 2000 ms (2000 itself included) ends the program. 上次返回时间 starts at
             // 0.
-            if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 上次返回时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0){
+            if(u65f6u95f4u64cdu4f5c.取启动时间() - 上次返回时间 > 2000){
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
                 上次返回时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             }

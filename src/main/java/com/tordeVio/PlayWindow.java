@@ -122,7 +122,7 @@ public class PlayWindow extends u7a97u53e3Impl {
         xuwutv图片列表信息.添加项目(AppGlobals.影视海报, AppGlobals.播放标题, "", "", "", AppGlobals.详细信息, "");
         String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(_页面文本,"<li class=\"ep\">","</li>");
         int 循环变量;
-        int number = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).getInteger();
+        int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组));
         for (循环变量 = 0; 循环变量 < number; 循环变量++) {
             String href = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"href=\"","\"");
             String 名称 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"\">","</a>");

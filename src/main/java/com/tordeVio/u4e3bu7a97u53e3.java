@@ -23,7 +23,6 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -52,8 +51,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if(u7f51u7edcu64cdu4f5c.取网络状态()){
             多线程1.开始取网页源码2("https://gitee.com/example-user/codes/example-code-id/raw?blob_name=gengxin","UTF-8");
         }else{
-            if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "请检查网络设置", "确定", ""))
-                    .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            if (u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "请检查网络设置", "确定", "") == 0) {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
@@ -66,8 +64,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.下载地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<update>","</update>");
         String currentVersion = u5e94u7528u76f8u5173u7c7b.取应用版本("com.tordeVio");
         if (!最新版本.equals("") && !currentVersion.equals(最新版本)) {
-            if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("发现新版本" + 最新版本, 更新说明, "在线更新", "退出软件"))
-                    .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            if (u5bf9u8bddu6846u7c7b.信息框2("发现新版本" + 最新版本, 更新说明, "在线更新", "退出软件") == 0) {
                 if (!下载地址.equals("")){
                     清明_蒲公英更新1.下载应用(下载地址);
                     u5e94u7528u64cdu4f5c.弹出提示("正在下载更新,请耐心等待....");

@@ -1,9 +1,9 @@
-// Stands in for the E4A runtime: a int value for the compiled arithmetic.
+// Stands in for the E4A runtime: an int value for the compiled arithmetic.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
     private IntegerVariant(int value) {
-        super(2, value);
+        super(value);
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
