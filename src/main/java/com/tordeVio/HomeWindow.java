@@ -457,8 +457,8 @@ public class HomeWindow extends u7a97u53e3Impl {
         String 临时_类型 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(_页面文本,"类型:</dt>","更多</a>"),"<i class=\"s-hot-icon\"></i>","");
         // Labels and codes are pulled separately from the same block. The loop below indexes both
         // with one counter, so the code array must be at least as long as the label array.
-        String[] 数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_类型,"_self\">","</a>");
-        数组_类型_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_类型,"cat=","\" target=");
+        String[] 数组_类型_显示 = u6587u672cu64cdu4f5c.取指定文本(临时_类型,"_self\">","</a>");
+        数组_类型_数据_电视剧 = u6587u672cu64cdu4f5c.取指定文本(临时_类型,"cat=","\" target=");
 
         //展开与类型标识
         while (循环_类型 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示))) {
@@ -474,8 +474,8 @@ public class HomeWindow extends u7a97u53e3Impl {
         // Adding "全部" and "all" in front makes index 0 the no-filter choice. "全部-A-B" splits into
         // [全部, A, B] and "all-a-b" into [all, a, b], so label i and code i stay paired. A label or
         // code containing "-" would split into extra entries and shift that pairing.
-        数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
-        数组_类型_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c.分割文本("all"+分割_类型_数据,"-");
+        数组_类型_显示 = u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
+        数组_类型_数据_电视剧 = u6587u672cu64cdu4f5c.分割文本("all"+分割_类型_数据,"-");
         int 循环变量;
         int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
@@ -500,8 +500,8 @@ public class HomeWindow extends u7a97u53e3Impl {
         String 分割_类型_数据 = "";
         int 循环_类型 = 0 ;
         String 临时_类型 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(_页面文本,"类型:</dt>","更多</a>"),"<i class=\"s-hot-icon\"></i>","");
-        String[] 数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_类型,"_self\">","</a>");
-        数组_类型_数据_电影 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_类型,"cat=","\" target=");
+        String[] 数组_类型_显示 = u6587u672cu64cdu4f5c.取指定文本(临时_类型,"_self\">","</a>");
+        数组_类型_数据_电影 = u6587u672cu64cdu4f5c.取指定文本(临时_类型,"cat=","\" target=");
 
         //展开与类型标识
         while (循环_类型 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示))) {
@@ -512,8 +512,8 @@ public class HomeWindow extends u7a97u53e3Impl {
             分割_类型_数据 = dataPrefix + 数组_类型_数据_电影[循环_类型];
             循环_类型 += 1;
         }
-        数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
-        数组_类型_数据_电影 = (String[]) u6587u672cu64cdu4f5c.分割文本("all"+分割_类型_数据,"-");
+        数组_类型_显示 = u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
+        数组_类型_数据_电影 = u6587u672cu64cdu4f5c.分割文本("all"+分割_类型_数据,"-");
         int 循环变量;
         int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
@@ -536,8 +536,8 @@ public class HomeWindow extends u7a97u53e3Impl {
         String 分割_类型_数据 = "";
         int 循环_类型 = 0 ;
         String 临时_类型 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(_页面文本,"类型:</dt>","更多</a>"),"<i class=\"s-hot-icon\"></i>","");
-        String[] 数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_类型,"_self\">","</a>");
-        数组_类型_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_类型,"cat=","\" target=");
+        String[] 数组_类型_显示 = u6587u672cu64cdu4f5c.取指定文本(临时_类型,"_self\">","</a>");
+        数组_类型_数据_动漫 = u6587u672cu64cdu4f5c.取指定文本(临时_类型,"cat=","\" target=");
 
         //展开与类型标识
         while (循环_类型 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示))) {
@@ -548,9 +548,9 @@ public class HomeWindow extends u7a97u53e3Impl {
             分割_类型_数据 = dataPrefix + 数组_类型_数据_动漫[循环_类型];
             循环_类型 += 1;
         }
-        String[] 临时_类型_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
-        数组_类型_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本("all"+分割_类型_数据,"-");
-        数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
+        String[] 临时_类型_显示 = u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
+        数组_类型_数据_动漫 = u6587u672cu64cdu4f5c.分割文本("all"+分割_类型_数据,"-");
+        数组_类型_显示 = u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
         int 循环变量;
         int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
@@ -572,8 +572,8 @@ public class HomeWindow extends u7a97u53e3Impl {
         String 分割_类型_数据 = "";
         int 循环_类型 = 0 ;
         String 临时_类型 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(_页面文本,"类型:</dt>","更多</a>"),"<i class=\"s-hot-icon\"></i>","");
-        String[] 数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_类型,"_self\">","</a>");
-        数组_类型_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_类型,"cat=","\" target=");
+        String[] 数组_类型_显示 = u6587u672cu64cdu4f5c.取指定文本(临时_类型,"_self\">","</a>");
+        数组_类型_数据_综艺 = u6587u672cu64cdu4f5c.取指定文本(临时_类型,"cat=","\" target=");
 
         //展开与类型标识
         while (循环_类型 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示))) {
@@ -585,9 +585,9 @@ public class HomeWindow extends u7a97u53e3Impl {
             循环_类型 += 1;
         }
         //添加全部
-        String[] 临时_类型_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
-        数组_类型_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.分割文本("all"+分割_类型_数据,"-");
-        数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
+        String[] 临时_类型_显示 = u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
+        数组_类型_数据_综艺 = u6587u672cu64cdu4f5c.分割文本("all"+分割_类型_数据,"-");
+        数组_类型_显示 = u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
 
         int 循环变量;
         int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示)) - 1;
@@ -605,7 +605,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         // items come out of it.
         String _临时_分割文本 = u6587u672cu64cdu4f5c.取指定文本2(_页面文本,"安装360影视大全APP，免费观看","360安全网址");
         //拿到列表项,处理title和image
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
         int 循环变量;
         // The count minus one is the last index, so an empty result (count 0) gives -1 and the
         // loop does not run.
@@ -627,7 +627,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 多线程2$取网页源码2完毕(String _页面文本) {
         String _临时_分割文本 = u6587u672cu64cdu4f5c.取指定文本2(_页面文本,"安装360影视大全APP，免费观看","360安全网址");
         //拿到列表项,处理title和image
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
         int 循环变量;
         int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
@@ -645,7 +645,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 多线程3$取网页源码2完毕(String _页面文本) {
         String _临时_分割文本 = u6587u672cu64cdu4f5c.取指定文本2(_页面文本,"安装360影视大全APP，免费观看","360安全网址");
         //拿到列表项,处理title和image
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
         int 循环变量;
         int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
@@ -663,7 +663,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 多线程4$取网页源码2完毕(String _页面文本) {
         String _临时_分割文本 = u6587u672cu64cdu4f5c.取指定文本2(_页面文本,"安装360影视大全APP，免费观看","360安全网址");
         //拿到列表项,处理title和image
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
         int 循环变量;
         int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
@@ -760,7 +760,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         xuwutv图片列表电视剧.清空项目();
         String _临时_分割文本 = u6587u672cu64cdu4f5c.取指定文本2(_页面文本,"安装360影视大全APP，免费观看","360安全网址");
         //拿到列表项,处理title和image
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
         int 循环变量;
         int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
@@ -782,7 +782,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         xuwutv图片列表电影.清空项目();
         String _临时_分割文本 = u6587u672cu64cdu4f5c.取指定文本2(_页面文本,"安装360影视大全APP，免费观看","360安全网址");
         //拿到列表项,处理title和image
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
         int 循环变量;
         int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
@@ -804,7 +804,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         xuwutv图片列表综艺.清空项目();
         String _临时_分割文本 = u6587u672cu64cdu4f5c.取指定文本2(_页面文本,"安装360影视大全APP，免费观看","360安全网址");
         //拿到列表项,处理title和image
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
         int 循环变量;
         int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
@@ -826,7 +826,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 多线程4$取网页源码完毕(String _页面文本) {
         String _临时_分割文本 = u6587u672cu64cdu4f5c.取指定文本2(_页面文本,"安装360影视大全APP，免费观看","360安全网址");
         //拿到列表项,处理title和image
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(_临时_分割文本,"<li class=\"item\">","</li>");
         xuwutv图片列表动漫.清空项目();
         int 循环变量;
         int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
@@ -851,7 +851,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         xuwutv图片列表收藏.清空项目();
         // Each entry is the text between "@标" and "@结束". Inside an entry, each field lies between
         // its own start and end markers.
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(收藏,"@标","@结束");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(收藏,"@标","@结束");
         int 循环变量;
         int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
@@ -868,7 +868,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 读取记录(){
         历史 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/tordeVio/record.ini", "gbk");
         this.xuwutv图片列表记录.清空项目();
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(历史,"@标","@结束");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(历史,"@标","@结束");
         int 循环变量;
         int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
         for (循环变量 = 0; 循环变量 <= number; 循环变量++) {
@@ -898,7 +898,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public int 文本到毫秒(String 时间) {
         // The input needs at least three ":"-separated parts, or the reads below fail. Any parts
         // after the third are ignored.
-        String[] 时间文本= (String[]) u6587u672cu64cdu4f5c.分割文本(时间,":");
+        String[] 时间文本= u6587u672cu64cdu4f5c.分割文本(时间,":");
         String 小时 = 时间文本[0];
         String 分钟 = 时间文本[1];
         String 秒数 = 时间文本[2];
@@ -1002,7 +1002,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new PlayWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void xuwutv图片列表电影$表项被单击(int 项目索引) {
@@ -1013,7 +1013,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new PlayWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void xuwutv图片列表综艺$表项被单击(int 项目索引) {
@@ -1024,7 +1024,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new PlayWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void xuwutv图片列表动漫$表项被单击(int 项目索引) {
@@ -1035,7 +1035,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new PlayWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     /**
@@ -1061,7 +1061,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new PlayWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void xuwutv图片列表记录$表项被单击(int 项目索引) {
@@ -1077,7 +1077,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new PlayWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     /**
@@ -1098,7 +1098,7 @@ public class HomeWindow extends u7a97u53e3Impl {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new SearchWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
         }
         else if(项目索引 == 1){
             xuwutv图片列表电视剧.可视(true);
@@ -1297,7 +1297,7 @@ public class HomeWindow extends u7a97u53e3Impl {
      * and history span 0.009 to 0.982 because they have no category column.
      */
     public void $define() {
-        窗口_首页 = (u7a97u53e3) this;
+        窗口_首页 = this;
         窗口_首页.标题("E4A");
         窗口_首页.背景颜色(0);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));

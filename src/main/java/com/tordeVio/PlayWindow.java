@@ -120,7 +120,7 @@ public class PlayWindow extends u7a97u53e3Impl {
             AppGlobals.播放标题 = 标题;
         }
         xuwutv图片列表信息.添加项目(AppGlobals.影视海报, AppGlobals.播放标题, "", "", "", AppGlobals.详细信息, "");
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(_页面文本,"<li class=\"ep\">","</li>");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(_页面文本,"<li class=\"ep\">","</li>");
         int 循环变量;
         int number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组));
         for (循环变量 = 0; 循环变量 < number; 循环变量++) {
@@ -181,7 +181,7 @@ public class PlayWindow extends u7a97u53e3Impl {
                 写入条目("record.ini");
             }
             视频播放器1.停止();
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(AppGlobals.跳转来源));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(AppGlobals.跳转来源));
         }
     }
 
@@ -191,7 +191,7 @@ public class PlayWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_播放 = (u7a97u53e3) this;
+        窗口_播放 = this;
         窗口_播放.标题("E4A");
         窗口_播放.背景颜色(0);
         窗口_播放.布局(IntegerVariant.getIntegerVariant(4));

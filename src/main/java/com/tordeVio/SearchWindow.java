@@ -348,7 +348,7 @@ AppGlobals.影视海报=xuwutv图片列表1.取项目内容(项目索引,0);
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new PlayWindow());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 }
 
 @SimpleDataElement 
@@ -559,7 +559,7 @@ if(键代码 == 4){
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomeWindow());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 }
 
 }
@@ -747,7 +747,7 @@ xuwutv图片列表1.清空项目();
 计次=0;
 // Each result block runs from the box marker to its first closing div. The title has its <b> tags
 // stripped, and the image comes from the first src in the block.
-数组_数据文本=(String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"box g-clear\">","</div>");
+数组_数据文本=u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"box g-clear\">","</div>");
 for(/**/;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据文本));计次+=1){
 
 // Missing markers yield whatever 取指定文本2 returns for a failed match, and the item is still added.
@@ -781,7 +781,7 @@ java.lang.String 图片 = "";
 java.lang.String 副标 = "";
 int 循环变量 = 0;
 
-数组=(String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"item clearfix\">","</a></p></div>");
+数组=u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"item clearfix\">","</a></p></div>");
 // This loop bound, count minus one with <=, covers the same indices as < count and runs zero times
 // on an empty array.
 for(循环变量 = 0;循环变量<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组))-1;循环变量+=1){
@@ -817,7 +817,7 @@ java.lang.String 图片 = "";
 java.lang.String 副标 = "";
 int 循环变量 = 0;
 
-数组=(String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"movie-item\">","</a></div>");
+数组=u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"movie-item\">","</a></div>");
 for(循环变量 = 0;循环变量<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组))-1;循环变量+=1){
 链接 = "xuw"+u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量],"href=\"","\">");
 名称 = u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量],"title=\"","\"");
@@ -845,7 +845,7 @@ xuwutv图片列表1.清空项目();
 计次=0;
 // These sites have no poster in the page, so a bundled image name is used for every item. 永久, 最大,
 // 酷播 and 卧龙 do the same.
-数组_数据文本=(String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<tr class=","</tr>");
+数组_数据文本=u6587u672cu64cdu4f5c.取指定文本(源码,"<tr class=","</tr>");
 for(/**/;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据文本));计次+=1){
 
 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据文本[计次],"target=\"_blank\">","<font");
@@ -876,7 +876,7 @@ java.lang.String[] 数组_数据文本 = null;
 截取=u6587u672cu64cdu4f5c.取指定文本2(源码,"<div class=\"xing_vb\">","当前");
 xuwutv图片列表1.清空项目();
 计次=0;
-数组_数据文本=(String[]) u6587u672cu64cdu4f5c.取指定文本(截取,"<li><span class=\"tt\">","</ul>");
+数组_数据文本=u6587u672cu64cdu4f5c.取指定文本(截取,"<li><span class=\"tt\">","</ul>");
 for(/**/;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据文本));计次+=1){
 
 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据文本[计次],"target=\"_blank\">","<");
@@ -903,7 +903,7 @@ java.lang.String[] 数组_数据文本 = null;
 截取=u6587u672cu64cdu4f5c.取指定文本2(源码,"<div class=\"xing_vb\">","当前");
 xuwutv图片列表1.清空项目();
 计次=0;
-数组_数据文本=(String[]) u6587u672cu64cdu4f5c.取指定文本(截取,"<li><span class=\"tt\">","</ul>");
+数组_数据文本=u6587u672cu64cdu4f5c.取指定文本(截取,"<li><span class=\"tt\">","</ul>");
 for(/**/;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据文本));计次+=1){
 
 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据文本[计次],"target=\"_blank\">","<");
@@ -932,7 +932,7 @@ java.lang.String[] 数组_数据文本 = null;
 截取=u6587u672cu64cdu4f5c.取指定文本2(源码,"<!--影片列表开始-->","<!--影片列表结束-->");
 xuwutv图片列表1.清空项目();
 计次=0;
-数组_数据文本=(String[]) u6587u672cu64cdu4f5c.取指定文本(截取,"<tr class=","</tr>");
+数组_数据文本=u6587u672cu64cdu4f5c.取指定文本(截取,"<tr class=","</tr>");
 for(/**/;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据文本));计次+=1){
 
 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据文本[计次],"target=\"_blank\">","<font");
@@ -960,7 +960,7 @@ java.lang.String[] 数组_数据文本 = null;
 截取=u6587u672cu64cdu4f5c.取指定文本2(源码,"当前位置</span>","当前");
 xuwutv图片列表1.清空项目();
 计次=0;
-数组_数据文本=(String[]) u6587u672cu64cdu4f5c.取指定文本(截取,"<li><span class=\"tt\">","</ul>");
+数组_数据文本=u6587u672cu64cdu4f5c.取指定文本(截取,"<li><span class=\"tt\">","</ul>");
 for(/**/;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据文本));计次+=1){
 
 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据文本[计次],"target=\"_blank\">","<");
@@ -987,7 +987,7 @@ java.lang.String[] 数组_数据文本 = null;
 截取=u6587u672cu64cdu4f5c.取指定文本2(源码,"当前位置</span>","当前");
 xuwutv图片列表1.清空项目();
 计次=0;
-数组_数据文本=(String[]) u6587u672cu64cdu4f5c.取指定文本(截取,"<li><span class=\"tt\">","</ul>");
+数组_数据文本=u6587u672cu64cdu4f5c.取指定文本(截取,"<li><span class=\"tt\">","</ul>");
 for(/**/;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据文本));计次+=1){
 
 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据文本[计次],"target=\"_blank\">","<");
@@ -1016,7 +1016,7 @@ java.lang.String[] 数组_数据文本 = null;
 截取=u6587u672cu64cdu4f5c.取指定文本2(Html,"<ul class=\"videoContent\">","</ul>");
 xuwutv图片列表1.清空项目();
 计次=0;
-数组_数据文本=(String[]) u6587u672cu64cdu4f5c.取指定文本(截取,"<a class=\"videoName\"","</li>");
+数组_数据文本=u6587u672cu64cdu4f5c.取指定文本(截取,"<a class=\"videoName\"","</li>");
 for(/**/;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据文本));计次+=1){
 
 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据文本[计次],";\">","&nbsp");
@@ -1044,7 +1044,7 @@ java.lang.String[] 数组_数据文本 = null;
 截取=u6587u672cu64cdu4f5c.取指定文本2(源码,"<div class=\"mainbox_list2 baidu20","</ul>");
 xuwutv图片列表1.清空项目();
 计次=0;
-数组_数据文本=(String[]) u6587u672cu64cdu4f5c.取指定文本(截取,"<li><a","></a></div></li>");
+数组_数据文本=u6587u672cu64cdu4f5c.取指定文本(截取,"<li><a","></a></div></li>");
 for(/**/;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据文本));计次+=1){
 
 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据文本[计次],"<IMG alt=\"","\"");
@@ -1072,7 +1072,7 @@ int 计次;
 java.lang.String[] 数组_数据文本 = null;
 xuwutv图片列表1.清空项目();
 计次=0;
-数组_数据文本=(String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"details-info-min","</ul>");
+数组_数据文本=u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"details-info-min","</ul>");
 for(/**/;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据文本));计次+=1){
 
 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据文本[计次],"note text-bg-c\">","</span>");
@@ -1102,7 +1102,7 @@ java.lang.String[] 数组_数据文本 = null;
 xuwutv图片列表1.清空项目();
 计次=0;
 // Each block ends at the "查看详情" link, so a layout change to that text breaks item splitting.
-数组_数据文本=(String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"thumb\">","查看详情</a></p>");
+数组_数据文本=u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"thumb\">","查看详情</a></p>");
 for(/**/;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据文本));计次+=1){
 
 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据文本[计次],"title=\"","\"");
@@ -1285,7 +1285,7 @@ java.lang.String 图片 = "";
 java.lang.String 副标 = "";
 int 循环变量 = 0;
 
-数组=(String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"item clearfix\">","</a></p></div>");
+数组=u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"item clearfix\">","</a></p></div>");
 for(循环变量 = 0;循环变量<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组))-1;循环变量+=1){
 链接 = "uwu"+u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量],"<a href=\"","\" ");
 名称 = u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量],"alt=\"","\">");
@@ -1316,7 +1316,7 @@ java.lang.String 图片 = "";
 java.lang.String 副标 = "";
 int 循环变量 = 0;
 
-数组=(String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"movie-item\">","</a></div>");
+数组=u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"movie-item\">","</a></div>");
 for(循环变量 = 0;循环变量<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组))-1;循环变量+=1){
 链接 = "xuw"+u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量],"href=\"","\">");
 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量],"title=\"","\"");
@@ -1341,7 +1341,7 @@ int 计次;java.lang.String 截取 = "";
 java.lang.String[] 数组_数据文本 = null;
 截取=u6587u672cu64cdu4f5c.取指定文本2(源码,"<div class=\"mainbox_list2 baidu20","</ul>");
 计次=0;
-数组_数据文本=(String[]) u6587u672cu64cdu4f5c.取指定文本(截取,"<li><a","></a></div></li>");
+数组_数据文本=u6587u672cu64cdu4f5c.取指定文本(截取,"<li><a","></a></div></li>");
 for(/**/;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据文本));计次+=1){
 
 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据文本[计次],"<IMG alt=\"","\"");
@@ -1368,7 +1368,7 @@ public void 极速_置参数信息2(java.lang.String 源码)
 int 计次;
 java.lang.String[] 数组_数据文本 = null;
 计次=0;
-数组_数据文本=(String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"details-info-min","</ul>");
+数组_数据文本=u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"details-info-min","</ul>");
 for(/**/;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据文本));计次+=1){
 
 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据文本[计次],"note text-bg-c\">","</span>");
@@ -1394,7 +1394,7 @@ public void 搜搜_置参数信息2(java.lang.String 源码)
 int 计次;
 java.lang.String[] 数组_数据文本 = null;
 计次=0;
-数组_数据文本=(String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"thumb\">","查看详情</a></p>");
+数组_数据文本=u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"thumb\">","查看详情</a></p>");
 for(/**/;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据文本));计次+=1){
 
 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据文本[计次],"title=\"","\"");
@@ -1421,7 +1421,7 @@ int 计次;java.lang.String 截取 = "";
 java.lang.String[] 数组_数据文本 = null;
 截取=u6587u672cu64cdu4f5c.取指定文本2(源码,"<!--影片列表开始-->","<!--影片列表结束-->");
 计次=0;
-数组_数据文本=(String[]) u6587u672cu64cdu4f5c.取指定文本(截取,"<tr class=","</tr>");
+数组_数据文本=u6587u672cu64cdu4f5c.取指定文本(截取,"<tr class=","</tr>");
 for(/**/;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据文本));计次+=1){
 
 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据文本[计次],"target=\"_blank\">","<font");
@@ -1447,7 +1447,7 @@ int 计次;java.lang.String 截取 = "";
 java.lang.String[] 数组_数据文本 = null;
 截取=u6587u672cu64cdu4f5c.取指定文本2(源码,"当前位置</span>","当前");
 计次=0;
-数组_数据文本=(String[]) u6587u672cu64cdu4f5c.取指定文本(截取,"<li><span class=\"tt\">","</ul>");
+数组_数据文本=u6587u672cu64cdu4f5c.取指定文本(截取,"<li><span class=\"tt\">","</ul>");
 for(/**/;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据文本));计次+=1){
 
 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据文本[计次],"target=\"_blank\">","<");
@@ -1473,7 +1473,7 @@ int 计次;java.lang.String 截取 = "";
 java.lang.String[] 数组_数据文本 = null;
 截取=u6587u672cu64cdu4f5c.取指定文本2(源码,"当前位置</span>","当前");
 计次=0;
-数组_数据文本=(String[]) u6587u672cu64cdu4f5c.取指定文本(截取,"<li><span class=\"tt\">","</ul>");
+数组_数据文本=u6587u672cu64cdu4f5c.取指定文本(截取,"<li><span class=\"tt\">","</ul>");
 for(/**/;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据文本));计次+=1){
 
 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据文本[计次],"target=\"_blank\">","<");

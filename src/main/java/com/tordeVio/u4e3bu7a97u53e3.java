@@ -95,7 +95,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
         }
         主窗口.开启特效(3, 2000, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     public u4e3bu7a97u53e3() {
@@ -105,7 +105,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     // Builds the window's components and registers their events.
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -114,11 +114,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         u65f6u949fImpl timerImpl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(timerImpl);
-        时钟1 = (u65f6u949f) timerImpl;
+        时钟1 = timerImpl;
         时钟1.时钟周期(0);
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(labelImpl);
-        标签1 = (u6807u7b7e) labelImpl;
+        标签1 = labelImpl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.349)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.773)
@@ -138,10 +138,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6e05u660e_u84b2u516cu82f1u66f4u65b0Impl updaterImpl = new u6e05u660e_u84b2u516cu82f1u66f4u65b0Impl(主窗口);
         Objects.initializeProperties(updaterImpl);
-        清明_蒲公英更新1 = (u6e05u660e_u84b2u516cu82f1u66f4u65b0) updaterImpl;
+        清明_蒲公英更新1 = updaterImpl;
         u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(主窗口);
         Objects.initializeProperties(threadImpl);
-        多线程1 = (u591au7ebfu7a0b) threadImpl;
+        多线程1 = threadImpl;
         EventDispatcher.registerEvent(this, "时钟1", "周期事件");
         EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
         EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
