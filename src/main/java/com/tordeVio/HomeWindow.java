@@ -219,29 +219,24 @@ public class HomeWindow extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
         ok2号工具类1.清理缓存();
         ok打不死的小强1.开启小强();
-        String url = AppGlobals.默认地址;
-
-        网页_电视剧 = url +"/dianshi/list?"
+        网页_电视剧 = AppGlobals.默认地址 + "/dianshi/list?"
                      + "cat=" + cat_电视剧
                      + "&area=" + area_电视剧
                      + "&act=" + act_电视剧
                      + "&year=" + year_电视剧;
             // Every browse address starts from AppGlobals.默认地址 with the current filter fields,
             // which all default to "all".
-            url = AppGlobals.默认地址;
-            网页_电影 = url +"/dianying/list?"
+            网页_电影 = AppGlobals.默认地址 + "/dianying/list?"
                     + "cat=" + cat_电影
                     + "&area=" + area_电影
                     + "&act=" + act_电影
                     + "&year=" + year_电影;
-            url = AppGlobals.默认地址;
-            网页_动漫 = url+"/dongman/list?"
+            网页_动漫 = AppGlobals.默认地址 + "/dongman/list?"
                     + "cat=" + cat_动漫
                     + "&area=" + area_动漫
                     + "&act=" + act_动漫
                     + "&year=" + year_动漫;
-            url = AppGlobals.默认地址;
-            网页_综艺 = url+"/zongyi/list?"
+            网页_综艺 = AppGlobals.默认地址 + "/zongyi/list?"
                     + "cat=" + cat_综艺
                     + "&area=" + area_综艺
                     + "&act=" + act_综艺
@@ -463,12 +458,10 @@ public class HomeWindow extends u7a97u53e3Impl {
         //展开与类型标识
         while (循环_类型 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示))) {
             //每个成员进行添加处理
-            String showPrefix = u6587u672cu64cdu4f5c.删首尾空(分割_类型_显示) + "-";
             // Labels are trimmed and joined with "-". For two labels A and B, the display string
             // becomes "-A-B" and the data string "-a-b".
-            分割_类型_显示 = showPrefix + u6587u672cu64cdu4f5c.删首尾空(数组_类型_显示[循环_类型]);
-            String dataPrefix = 分割_类型_数据 + "-";
-            分割_类型_数据 = dataPrefix + 数组_类型_数据_电视剧[循环_类型];
+            分割_类型_显示 = u6587u672cu64cdu4f5c.删首尾空(分割_类型_显示) + "-" + u6587u672cu64cdu4f5c.删首尾空(数组_类型_显示[循环_类型]);
+            分割_类型_数据 = 分割_类型_数据 + "-" + 数组_类型_数据_电视剧[循环_类型];
             循环_类型 += 1;
         }
         // Adding "全部" and "all" in front makes index 0 the no-filter choice. "全部-A-B" splits into
@@ -506,10 +499,8 @@ public class HomeWindow extends u7a97u53e3Impl {
         //展开与类型标识
         while (循环_类型 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示))) {
             //每个成员进行添加处理
-            String showPrefix = u6587u672cu64cdu4f5c.删首尾空(分割_类型_显示) + "-";
-            分割_类型_显示 = showPrefix + u6587u672cu64cdu4f5c.删首尾空(数组_类型_显示[循环_类型]);
-            String dataPrefix = 分割_类型_数据 + "-";
-            分割_类型_数据 = dataPrefix + 数组_类型_数据_电影[循环_类型];
+            分割_类型_显示 = u6587u672cu64cdu4f5c.删首尾空(分割_类型_显示) + "-" + u6587u672cu64cdu4f5c.删首尾空(数组_类型_显示[循环_类型]);
+            分割_类型_数据 = 分割_类型_数据 + "-" + 数组_类型_数据_电影[循环_类型];
             循环_类型 += 1;
         }
         数组_类型_显示 = u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
@@ -542,13 +533,10 @@ public class HomeWindow extends u7a97u53e3Impl {
         //展开与类型标识
         while (循环_类型 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示))) {
             //每个成员进行添加处理
-            String showPrefix = u6587u672cu64cdu4f5c.删首尾空(分割_类型_显示) + "-";
-            分割_类型_显示 = showPrefix + u6587u672cu64cdu4f5c.删首尾空(数组_类型_显示[循环_类型]);
-            String dataPrefix = 分割_类型_数据 + "-";
-            分割_类型_数据 = dataPrefix + 数组_类型_数据_动漫[循环_类型];
+            分割_类型_显示 = u6587u672cu64cdu4f5c.删首尾空(分割_类型_显示) + "-" + u6587u672cu64cdu4f5c.删首尾空(数组_类型_显示[循环_类型]);
+            分割_类型_数据 = 分割_类型_数据 + "-" + 数组_类型_数据_动漫[循环_类型];
             循环_类型 += 1;
         }
-        String[] 临时_类型_显示 = u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
         数组_类型_数据_动漫 = u6587u672cu64cdu4f5c.分割文本("all"+分割_类型_数据,"-");
         数组_类型_显示 = u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
         int 循环变量;
@@ -578,14 +566,11 @@ public class HomeWindow extends u7a97u53e3Impl {
         //展开与类型标识
         while (循环_类型 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示))) {
             //每个成员进行添加处理
-            String showPrefix = u6587u672cu64cdu4f5c.删首尾空(分割_类型_显示) + "-";
-            分割_类型_显示 = showPrefix + u6587u672cu64cdu4f5c.删首尾空(数组_类型_显示[循环_类型]);
-            String dataPrefix = 分割_类型_数据 + "-";
-            分割_类型_数据 = dataPrefix + 数组_类型_数据_综艺[循环_类型];
+            分割_类型_显示 = u6587u672cu64cdu4f5c.删首尾空(分割_类型_显示) + "-" + u6587u672cu64cdu4f5c.删首尾空(数组_类型_显示[循环_类型]);
+            分割_类型_数据 = 分割_类型_数据 + "-" + 数组_类型_数据_综艺[循环_类型];
             循环_类型 += 1;
         }
         //添加全部
-        String[] 临时_类型_显示 = u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
         数组_类型_数据_综艺 = u6587u672cu64cdu4f5c.分割文本("all"+分割_类型_数据,"-");
         数组_类型_显示 = u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示,"-");
 
@@ -1217,11 +1202,9 @@ public class HomeWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Back key handling. The 是否屏蔽 value is written back exactly as it was read, so this handler
-     * never changes whether the key is blocked.
+     * Back key handling. It leaves 是否屏蔽 as it is, so the key is never blocked here.
      */
     public void 窗口_首页$按下某键(int 键信息, BooleanReferenceParameter 是否屏蔽) {
-        boolean 屏蔽 = 是否屏蔽.get();
         // 返回键：两秒内连按两次退出
         if(键信息 == 4){
             // A press more than 2000 ms after the stored time only shows the hint and stores a new
@@ -1235,7 +1218,6 @@ public class HomeWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        是否屏蔽.set(屏蔽);
     }
 
     public void xuwutv图片列表收藏$表项被长按(int 项目索引) {

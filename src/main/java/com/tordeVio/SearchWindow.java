@@ -578,9 +578,7 @@ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首�
 public void 多线程1$取网页源码2完毕(java.lang.String 源码) 
 {
 xuwutv图片列表4.清空项目();
-int 计次;
 java.lang.String 组 = "";
-计次=0;
 // Only the text between "data\":[" and the first "\"attributes" is scanned. Group 2 of the pattern
 // is the quoted value after the first key, which becomes the suggestion title.
 组=u6587u672cu64cdu4f5c.取指定文本2(源码,"data\":[","\"attributes");
@@ -588,7 +586,6 @@ u6b63u5219u8868u8fbeu5f0f.创建表达式("\"(.*?):\"(.*?)\"(.*?)aid",true,true)
 u6b63u5219u8868u8fbeu5f0f.开始匹配(组);
 while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
 xuwutv图片列表4.添加项目("",u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2),"","","","","");
-计次+=1;
 }
 
 }
