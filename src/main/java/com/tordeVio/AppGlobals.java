@@ -37,5 +37,5 @@ public class AppGlobals {
     @SimpleDataElement
     public static String 记录时间 = "";
     @SimpleDataElement
-    public static String 快进时间 = Short.toString((short) 30000);
+    public static String 快进时间 = "30000";
 }

@@ -1,6 +1,7 @@
 package com.tordeVio;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -256,7 +257,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         xuwutv图片列表1.置行间距(1);
         xuwutv图片列表1.置项目图片高度(0);
         xuwutv图片列表1.置标题配置(30,Color.BLACK,Color.WHITE);
-        xuwutv图片列表1.置项目背景色(Color.WHITE, Color.GRAY,0);
+        xuwutv图片列表1.置项目背景色(Color.WHITE, Color.GRAY,Color.TRANSPARENT);
         // Tab order sets the index that xuwutv图片列表1$表项被单击 switches on: 0 search, 1 TV, 2 movie, 3
         // variety, 4 anime, 5 favourites, 6 history.
         xuwutv图片列表1.添加项目("","搜 索","","","","","");
@@ -295,7 +296,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         xuwutv图片列表电视剧.置标题配置(18,Color.BLACK,Color.WHITE);
         xuwutv图片列表电视剧.置小标题配置(15,Color.WHITE);
         xuwutv图片列表电视剧.置小标题2配置(15,Color.WHITE);
-        xuwutv图片列表电视剧.置项目背景色(Color.WHITE, Color.WHITE, 0);
+        xuwutv图片列表电视剧.置项目背景色(Color.WHITE, Color.WHITE, Color.TRANSPARENT);
         //电影
         xuwutv图片列表电影.初始化下载引擎(R.drawable.player_beijing2); //设置默认图片
         xuwutv图片列表电影.置进度条可视(false);
@@ -308,7 +309,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         xuwutv图片列表电影.置标题配置(18,Color.BLACK,Color.WHITE);
         xuwutv图片列表电影.置小标题配置(15,Color.WHITE);
         xuwutv图片列表电影.置小标题2配置(15,Color.WHITE);
-        xuwutv图片列表电影.置项目背景色(Color.WHITE, Color.WHITE, 0);
+        xuwutv图片列表电影.置项目背景色(Color.WHITE, Color.WHITE, Color.TRANSPARENT);
         //综艺
         xuwutv图片列表综艺.初始化下载引擎(R.drawable.player_beijing2); //设置默认图片
         xuwutv图片列表综艺.置进度条可视(false);
@@ -321,7 +322,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         xuwutv图片列表综艺.置标题配置(18,Color.BLACK,Color.WHITE);
         xuwutv图片列表综艺.置小标题配置(15,Color.WHITE);
         xuwutv图片列表综艺.置小标题2配置(15,Color.WHITE);
-        xuwutv图片列表综艺.置项目背景色(Color.WHITE, Color.WHITE, 0);
+        xuwutv图片列表综艺.置项目背景色(Color.WHITE, Color.WHITE, Color.TRANSPARENT);
         //动漫
         xuwutv图片列表动漫.初始化下载引擎(R.drawable.player_beijing2); //设置默认图片
         xuwutv图片列表动漫.置进度条可视(false);
@@ -334,7 +335,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         xuwutv图片列表动漫.置标题配置(18,Color.BLACK,Color.WHITE);
         xuwutv图片列表动漫.置小标题配置(15,Color.WHITE);
         xuwutv图片列表动漫.置小标题2配置(15,Color.WHITE);
-        xuwutv图片列表动漫.置项目背景色(Color.WHITE, Color.WHITE, 0);
+        xuwutv图片列表动漫.置项目背景色(Color.WHITE, Color.WHITE, Color.TRANSPARENT);
         //记录
         xuwutv图片列表记录.初始化下载引擎(R.drawable.player_beijing2); //设置默认图片
         xuwutv图片列表记录.置进度条可视(false);
@@ -347,7 +348,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         xuwutv图片列表记录.置标题配置(18,Color.BLACK,Color.WHITE);
         xuwutv图片列表记录.置小标题配置(15,Color.WHITE);
         xuwutv图片列表记录.置小标题2配置(15,Color.WHITE);
-        xuwutv图片列表记录.置项目背景色(Color.WHITE, Color.WHITE, 0);
+        xuwutv图片列表记录.置项目背景色(Color.WHITE, Color.WHITE, Color.TRANSPARENT);
         //收藏
         xuwutv图片列表收藏.初始化下载引擎(R.drawable.player_beijing2); //设置默认图片
         xuwutv图片列表收藏.置进度条可视(false);
@@ -360,7 +361,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         xuwutv图片列表收藏.置标题配置(18,Color.BLACK,Color.WHITE);
         xuwutv图片列表收藏.置小标题配置(15,Color.WHITE);
         xuwutv图片列表收藏.置小标题2配置(15,Color.WHITE);
-        xuwutv图片列表收藏.置项目背景色(Color.WHITE, Color.WHITE, 0);
+        xuwutv图片列表收藏.置项目背景色(Color.WHITE, Color.WHITE, Color.TRANSPARENT);
     }
 
     /**
@@ -389,29 +390,29 @@ public class HomeWindow extends u7a97u53e3Impl {
         xuwutv图片列表电视剧分类.置列间距(10);
         xuwutv图片列表电视剧分类.置行间距(1);
         xuwutv图片列表电视剧分类.置项目图片高度(0);
-        xuwutv图片列表电视剧分类.置标题配置(25,Color.BLACK,0);
-        xuwutv图片列表电视剧分类.置项目背景色(-5460820, Color.GRAY,0);
+        xuwutv图片列表电视剧分类.置标题配置(25,Color.BLACK,Color.TRANSPARENT);
+        xuwutv图片列表电视剧分类.置项目背景色(-5460820, Color.GRAY,Color.TRANSPARENT);
         xuwutv图片列表电影分类.置进度条可视(false);
         xuwutv图片列表电影分类.置列数(1);
         xuwutv图片列表电影分类.置列间距(10);
         xuwutv图片列表电影分类.置行间距(1);
         xuwutv图片列表电影分类.置项目图片高度(0);
-        xuwutv图片列表电影分类.置标题配置(25,Color.BLACK,0);
-        xuwutv图片列表电影分类.置项目背景色(-5460820, Color.GRAY,0);
+        xuwutv图片列表电影分类.置标题配置(25,Color.BLACK,Color.TRANSPARENT);
+        xuwutv图片列表电影分类.置项目背景色(-5460820, Color.GRAY,Color.TRANSPARENT);
         xuwutv图片列表综艺分类.置进度条可视(false);
         xuwutv图片列表综艺分类.置列数(1);
         xuwutv图片列表综艺分类.置列间距(10);
         xuwutv图片列表综艺分类.置行间距(1);
         xuwutv图片列表综艺分类.置项目图片高度(0);
-        xuwutv图片列表综艺分类.置标题配置(25,Color.BLACK,0);
-        xuwutv图片列表综艺分类.置项目背景色(-5460820, Color.GRAY,0);
+        xuwutv图片列表综艺分类.置标题配置(25,Color.BLACK,Color.TRANSPARENT);
+        xuwutv图片列表综艺分类.置项目背景色(-5460820, Color.GRAY,Color.TRANSPARENT);
         xuwutv图片列表动漫分类.置进度条可视(false);
         xuwutv图片列表动漫分类.置列数(1);
         xuwutv图片列表动漫分类.置列间距(10);
         xuwutv图片列表动漫分类.置行间距(1);
         xuwutv图片列表动漫分类.置项目图片高度(0);
-        xuwutv图片列表动漫分类.置标题配置(25,Color.BLACK,0);
-        xuwutv图片列表动漫分类.置项目背景色(-5460820, Color.GRAY,0);
+        xuwutv图片列表动漫分类.置标题配置(25,Color.BLACK,Color.TRANSPARENT);
+        xuwutv图片列表动漫分类.置项目背景色(-5460820, Color.GRAY,Color.TRANSPARENT);
         // Starts the sequential category fetch, which ends with the variety column.
         开始取网页源码();
     }
@@ -1206,7 +1207,7 @@ public class HomeWindow extends u7a97u53e3Impl {
      */
     public void 窗口_首页$按下某键(int 键信息, BooleanReferenceParameter 是否屏蔽) {
         // 返回键：两秒内连按两次退出
-        if(键信息 == 4){
+        if(键信息 == KeyEvent.KEYCODE_BACK){
             // A press more than 2000 ms after the stored time only shows the hint and stores a new
             // time. A press within 2000 ms (2000 itself included) ends the program. 上次返回时间 starts at
             // 0.
@@ -1281,7 +1282,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void $define() {
         窗口_首页 = this;
         窗口_首页.标题("E4A");
-        窗口_首页.背景颜色(0);
+        窗口_首页.背景颜色(Color.TRANSPARENT);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
         窗口_首页.显示方式(1);
         窗口_首页.背景图片("beij.png");
@@ -1438,7 +1439,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         this.标签记录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签记录.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签记录.标题("删除");
-        this.标签记录.背景颜色(0);
+        this.标签记录.背景颜色(Color.TRANSPARENT);
         this.标签记录.字体颜色(Color.WHITE);
         this.标签记录.粗体(false);
         this.标签记录.斜体(false);
@@ -1454,7 +1455,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         this.标签收藏.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签收藏.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签收藏.标题("删除");
-        this.标签收藏.背景颜色(0);
+        this.标签收藏.背景颜色(Color.TRANSPARENT);
         this.标签收藏.字体颜色(Color.WHITE);
         this.标签收藏.粗体(false);
         this.标签收藏.斜体(false);

@@ -1,6 +1,7 @@
 package com.tordeVio;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -61,14 +62,14 @@ public class PlayWindow extends u7a97u53e3Impl {
         xuwutv图片列表信息.置列数(1);
         xuwutv图片列表信息.置项目图片高度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 2.5));
         xuwutv图片列表信息.置标题配置(20,Color.WHITE,Color.TRANSPARENT);
-        xuwutv图片列表信息.置项目背景色(Color.TRANSPARENT, Color.TRANSPARENT, 0);
+        xuwutv图片列表信息.置项目背景色(Color.TRANSPARENT, Color.TRANSPARENT, Color.TRANSPARENT);
         xuwutv图片列表剧集.置进度条可视(false);
         xuwutv图片列表剧集.置列数(8);
         xuwutv图片列表剧集.置列间距(10);
         xuwutv图片列表剧集.置行间距(10);
         xuwutv图片列表剧集.置项目图片高度(0);
-        xuwutv图片列表剧集.置标题配置(20,Color.BLACK,0);
-        xuwutv图片列表剧集.置项目背景色(-5460820, Color.GRAY, 0);
+        xuwutv图片列表剧集.置标题配置(20,Color.BLACK,Color.TRANSPARENT);
+        xuwutv图片列表剧集.置项目背景色(-5460820, Color.GRAY, Color.TRANSPARENT);
     }
 
     /**
@@ -172,11 +173,11 @@ public class PlayWindow extends u7a97u53e3Impl {
      * history and returns to the window named in 跳转来源.
      */
     public void 窗口_播放$按下某键(int 键信息, BooleanReferenceParameter 是否屏蔽) {
-        if (键信息 == 22) {
+        if (键信息 == KeyEvent.KEYCODE_DPAD_RIGHT) {
             视频播放器1.跳转(视频播放器1.取播放位置() + u8f6cu6362u64cdu4f5c.到整数(AppGlobals.快进时间));
-        } else if (键信息 == 21) {
+        } else if (键信息 == KeyEvent.KEYCODE_DPAD_LEFT) {
             视频播放器1.跳转(视频播放器1.取播放位置() - u8f6cu6362u64cdu4f5c.到整数(AppGlobals.快进时间));
-        } else if (键信息 == 4) {
+        } else if (键信息 == KeyEvent.KEYCODE_BACK) {
             if (已播放) {
                 写入条目("record.ini");
             }
@@ -193,7 +194,7 @@ public class PlayWindow extends u7a97u53e3Impl {
     public void $define() {
         窗口_播放 = this;
         窗口_播放.标题("E4A");
-        窗口_播放.背景颜色(0);
+        窗口_播放.背景颜色(Color.TRANSPARENT);
         窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
         窗口_播放.显示方式(1);
         窗口_播放.背景图片("beij.png");

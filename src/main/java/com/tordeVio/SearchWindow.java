@@ -1,6 +1,7 @@
 package com.tordeVio;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -47,7 +48,7 @@ $define();
 // replaces it.
 窗口_搜索 = this;
 窗口_搜索.标题("E4A");
-窗口_搜索.背景颜色(0);
+窗口_搜索.背景颜色(Color.TRANSPARENT);
 窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
 窗口_搜索.显示方式(1);
 窗口_搜索.背景图片("beij.png");
@@ -69,7 +70,7 @@ Objects.initializeProperties(编辑框1Impl);
 编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 编辑框1.内容("");
-编辑框1.字体颜色(-1);
+编辑框1.字体颜色(Color.WHITE);
 编辑框1.粗体(false);
 编辑框1.斜体(false);
 编辑框1.字体大小(10.0F);
@@ -95,7 +96,7 @@ Objects.initializeProperties(图片框3Impl);
 图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-图片框3.背景颜色(0);
+图片框3.背景颜色(Color.TRANSPARENT);
 图片框3.显示方式(3);
 图片框3.图像("ss1.png");
 图片框3.可视(true);
@@ -553,9 +554,8 @@ public void 置编辑框提示信息(java.lang.String 信息)
  */
 public void 窗口_搜索$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) 
 {
-if(键代码 == 4){
-// The home window is created on the first back press and reused afterwards. Key code 4 is the
-// Android back key.
+if(键代码 == KeyEvent.KEYCODE_BACK){
+// The home window is created on the first back press and reused afterwards.
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomeWindow());
 }
