@@ -299,7 +299,7 @@ xuwutv图片列表3.添加项目("","VIP库 ⑨","","","","","");
    public u7f16u8f91u6846 编辑框1;
 
 @SimpleDataElement 
-public int x置搜索站点;
+public int 搜索站点;
 
 // The site that the last search or page request was sent to.
 @SimpleDataElement 
@@ -331,7 +331,7 @@ public void 编辑框1$内容被改变(java.lang.String 新内容)
 {
 
 AppGlobals.跳转来源="窗口_搜索";
-if(x置搜索站点==0){
+if(搜索站点==0){
 AppGlobals.收藏变量=0;
 // Only site 0 strips the 360kan host from the address, and it sets 收藏变量 to 0. All other sites pass
 // the prefixed address unchanged with 收藏变量 2.
@@ -494,7 +494,7 @@ else if(项目索引==37){
 {
 // The clicked item index is stored directly as the site number. Reordering or inserting items in
 // 图片列表3 changes which URL builder and parser every later search uses.
-x置搜索站点=项目索引;
+搜索站点=项目索引;
 xuwutv图片列表1.清空项目();
 置编辑框提示信息(xuwutv图片列表3.取项目内容(项目索引,1));
 u5e94u7528u64cdu4f5c.弹出提示("切换到"+xuwutv图片列表3.取项目内容(项目索引,1));
@@ -512,7 +512,7 @@ public void 初始化布局()
 编辑框1.提示信息("默认影库");
 // Resets to the default site in step with the hint text above, so the hint and the search target
 // agree on start.
-x置搜索站点=0;
+搜索站点=0;
 编辑框1.置搜索模式();
 
 // The download engine is initialised with a bundled drawable before any item is added. Parsers
@@ -605,38 +605,38 @@ public void xuwutv图片列表4$表项被单击(int 项目索引)
 编辑框1.内容(xuwutv图片列表4.取项目内容(项目索引,1));
 编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
 页数=1;
-请求站点=x置搜索站点;
+请求站点=搜索站点;
 
-if(x置搜索站点==0){
+if(搜索站点==0){
 // This branch repeats the per-site search URLs used in 图片框3$被单击. A site added to 图片列表3 needs an
 // entry here, in 图片框3$被单击, in 按钮1$被单击 and in both 取网页源码2完毕 dispatchers.
 多线程_so1.开始取网页源码2("http://m.360kan.com/search/index?kw="+u7f16u7801u8f6cu6362u7c7b.URL编码(xuwutv图片列表4.取项目内容(项目索引,1),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==1){
+else if(搜索站点==1){
 多线程_so1.开始取网页源码2("https://www.371yc.com/index.php?m=vod-search-pg-1-wd-"+u7f16u7801u8f6cu6362u7c7b.URL编码(xuwutv图片列表4.取项目内容(项目索引,1),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==2){
+else if(搜索站点==2){
 多线程_so1.开始取网页源码2("https://www.kupianku.com/search/index?key="+u7f16u7801u8f6cu6362u7c7b.URL编码(xuwutv图片列表4.取项目内容(项目索引,1),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==3){
+else if(搜索站点==3){
 多线程_so1.开始取网页源码2("https://www.sosotv.net/search.php?searchword="+u7f16u7801u8f6cu6362u7c7b.URL编码(xuwutv图片列表4.取项目内容(项目索引,1),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==4){
+else if(搜索站点==4){
 多线程_so1.开始取网页源码2("http://www.jisuysw.com/index.php?s=search-index-wd-"+u7f16u7801u8f6cu6362u7c7b.URL编码(xuwutv图片列表4.取项目内容(项目索引,1),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==5){
+else if(搜索站点==5){
 多线程_so1.开始取网页源码2("http://www.73mao.com/Search.ASP?KeyWord="+u7f16u7801u8f6cu6362u7c7b.URL编码(xuwutv图片列表4.取项目内容(项目索引,1),"GBK"),"GBK");
 }
-else if(x置搜索站点==6){
+else if(搜索站点==6){
 多线程_so1.开始取网页源码2("http://yongjiuzy.cc/index.php?m=vod-search-pg-1-wd-"+u7f16u7801u8f6cu6362u7c7b.URL编码(xuwutv图片列表4.取项目内容(项目索引,1),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==7){
+else if(搜索站点==7){
 多线程_so1.开始取网页源码2("http://www.zuidazy.net/index.php?m=vod-search-pg-1-wd-"+u7f16u7801u8f6cu6362u7c7b.URL编码(xuwutv图片列表4.取项目内容(项目索引,1),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==8){
+else if(搜索站点==8){
 多线程_so1.开始取网页源码2("http://www.kubozy.org/index.php?m=vod-search-pg-1-wd-"+u7f16u7801u8f6cu6362u7c7b.URL编码(xuwutv图片列表4.取项目内容(项目索引,1),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==9){
+else if(搜索站点==9){
 多线程_so1.开始取网页源码2("https://www.vodsee.com/search.html?searchword="+u7f16u7801u8f6cu6362u7c7b.URL编码(xuwutv图片列表4.取项目内容(项目索引,1),"UTF-8"),"UTF-8");
 }
 }
@@ -663,37 +663,37 @@ u5e94u7528u64cdu4f5c.弹出提示("请先输入关键词");
 }
 else{
 页数=1;
-请求站点=x置搜索站点;
+请求站点=搜索站点;
 // Each first-page search resets 页数 to 1 and sends its request through 多线程_so1, while paging uses
 // 多线程_so2, so first-page and next-page responses reach different handlers.
-if(x置搜索站点==0){
+if(搜索站点==0){
 多线程_so1.开始取网页源码2("http://m.360kan.com/search/index?kw="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==1){
+else if(搜索站点==1){
 多线程_so1.开始取网页源码2("https://www.371yc.com/index.php?m=vod-search-pg-1-wd-"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==2){
+else if(搜索站点==2){
 多线程_so1.开始取网页源码2("https://www.kupianku.com/search/index?key="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==3){
+else if(搜索站点==3){
 多线程_so1.开始取网页源码2("https://www.sosotv.net/search.php?searchword="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==4){
+else if(搜索站点==4){
 多线程_so1.开始取网页源码2("http://www.jisuysw.com/index.php?s=search-index-wd-"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==5){
+else if(搜索站点==5){
 多线程_so1.开始取网页源码2("http://www.73mao.com/Search.ASP?KeyWord="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"GBK"),"GBK");
 }
-else if(x置搜索站点==6){
+else if(搜索站点==6){
 多线程_so1.开始取网页源码2("http://yongjiuzy.cc/index.php?m=vod-search-pg-1-wd-"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==7){
+else if(搜索站点==7){
 多线程_so1.开始取网页源码2("http://www.zuidazy.net/index.php?m=vod-search-pg-1-wd-"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==8){
+else if(搜索站点==8){
 多线程_so1.开始取网页源码2("http://www.kubozy.org/index.php?m=vod-search-pg-1-wd-"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==9){
+else if(搜索站点==9){
 多线程_so1.开始取网页源码2("https://www.vodsee.com/search.html?searchword="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8"),"UTF-8");
 }
 }
@@ -1128,40 +1128,40 @@ public void 按钮1$被单击()
 // 页数 is incremented before the site check, so it also grows for sites 0 and 9, where no request is
 // sent. A new search from 图片框3 or 图片列表4 resets it to 1.
 页数+=1;
-请求站点=x置搜索站点;
-if(x置搜索站点==0){
+请求站点=搜索站点;
+if(搜索站点==0){
 u5e94u7528u64cdu4f5c.弹出提示("没有下一页了!");
 }
-else if(x置搜索站点==1){
+else if(搜索站点==1){
 // Each site puts the page number in its own place in the URL: a path segment here and for sites 6
 // to 8, a query parameter for 2, 3 and 5, and a "-p-" suffix for 4. The keyword is read again from
 // 编辑框1, so editing the box between pages changes the query.
 多线程_so2.开始取网页源码2("https://www.371yc.com/index.php?m=vod-search-pg-"+Integer.toString(页数)+"-wd-"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==2){
+else if(搜索站点==2){
 多线程_so2.开始取网页源码2("https://www.kupianku.com/search/index?key="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8")+"&p="+Integer.toString(页数),"UTF-8");
 }
-else if(x置搜索站点==3){
+else if(搜索站点==3){
 多线程_so2.开始取网页源码2("https://www.sosotv.net/search.php?page="+Integer.toString(页数)+"&searchword="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==4){
+else if(搜索站点==4){
 多线程_so2.开始取网页源码2("http://www.jisuysw.com/index.php?s=search-index-wd-"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8")+"-p-"+Integer.toString(页数),"UTF-8");
 }
-else if(x置搜索站点==5){
+else if(搜索站点==5){
 // Site 5 uses GBK both to encode the keyword and to decode the response, unlike the UTF-8 sites.
 // Changing one without the other garbles the query or the page text.
 多线程_so2.开始取网页源码2("http://www.73mao.com/Search.ASP?KeyWord="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"GBK")+"&Erea=&fenlei=&Year=&Page="+Integer.toString(页数),"GBK");
 }
-else if(x置搜索站点==6){
+else if(搜索站点==6){
 多线程_so2.开始取网页源码2("http://yongjiuzy.cc/index.php?m=vod-search-pg-"+Integer.toString(页数)+"-wd-"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==7){
+else if(搜索站点==7){
 多线程_so2.开始取网页源码2("http://www.zuidazy.net/index.php?m=vod-search-pg-"+Integer.toString(页数)+"-wd-"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==8){
+else if(搜索站点==8){
 多线程_so2.开始取网页源码2("http://www.kubozy.org/index.php?m=vod-search-pg-"+Integer.toString(页数)+"-wd-"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8"),"UTF-8");
 }
-else if(x置搜索站点==9){
+else if(搜索站点==9){
 u5e94u7528u64cdu4f5c.弹出提示("没有下一页了!");
 }
 }
@@ -1177,36 +1177,36 @@ public void 多线程_so1$取网页源码2完毕(java.lang.String 源码)
 // dropped, so the parser is picked by the selected 图片列表3 item. Sites 0 to 9 map to 默认, 影城, 酷片, 搜搜,
 // 极速, 天龙, 永久, 最大, 酷播 and 卧龙, which must match the item order added in 窗口_搜索$创建完毕. An empty
 // response leaves the previous results on screen and shows a dialog instead.
-if(请求站点!=x置搜索站点){return;}
+if(请求站点!=搜索站点){return;}
 if(源码.equals("")==false){
-if(x置搜索站点==0){
+if(搜索站点==0){
 默认_置参数信息( 源码);
 }
-else if(x置搜索站点==1){
+else if(搜索站点==1){
 影城_置参数信息( 源码);  
 }
-else  if(x置搜索站点==2){
+else  if(搜索站点==2){
 酷片_置参数信息( 源码);     
 }
-else if(x置搜索站点==3){
+else if(搜索站点==3){
 搜搜_置参数信息( 源码);     
 }
-else if(x置搜索站点==4){
+else if(搜索站点==4){
 极速_置参数信息( 源码);     
 }
-else if(x置搜索站点==5){
+else if(搜索站点==5){
 天龙_置参数信息( 源码);        
 }
-else if(x置搜索站点==6){
+else if(搜索站点==6){
 永久_置参数信息( 源码);        
 }
-else if(x置搜索站点==7){
+else if(搜索站点==7){
 最大_置参数信息( 源码);        
 }
-else if(x置搜索站点==8){
+else if(搜索站点==8){
 酷播_置参数信息( 源码);        
 }
-else if(x置搜索站点==9){
+else if(搜索站点==9){
 卧龙_置参数信息( 源码);        
 }
 }
@@ -1225,38 +1225,38 @@ u5bf9u8bddu6846u7c7b.信息框("错误！","资源未找到","确认");
  */
 public void 多线程_so2$取网页源码2完毕(java.lang.String 源码) 
 {
-if(请求站点!=x置搜索站点){return;}
+if(请求站点!=搜索站点){return;}
 // Page responses are dispatched by the same index as 多线程_so1. Sites 0 and 9 have no page-2 parser
 // and only show a toast. The *2 parsers append to 图片列表1 rather than clearing it.
 if(源码.equals("")==false){
-if(x置搜索站点==0){
+if(搜索站点==0){
 u5e94u7528u64cdu4f5c.弹出提示("没有下一页了!");
 }
-else if(x置搜索站点==1){
+else if(搜索站点==1){
 影城_置参数信息2( 源码);  
 }
-else  if(x置搜索站点==2){
+else  if(搜索站点==2){
 酷片_置参数信息2( 源码);     
 }
-else if(x置搜索站点==3){
+else if(搜索站点==3){
 搜搜_置参数信息2( 源码);     
 }
-else if(x置搜索站点==4){
+else if(搜索站点==4){
 极速_置参数信息2( 源码);     
 }
-else if(x置搜索站点==5){
+else if(搜索站点==5){
 天龙_置参数信息2( 源码);        
 }
-else if(x置搜索站点==6){
+else if(搜索站点==6){
 永久_置参数信息2( 源码);        
 }
-else if(x置搜索站点==7){
+else if(搜索站点==7){
 最大_置参数信息2( 源码);        
 }
-else if(x置搜索站点==8){
+else if(搜索站点==8){
 酷播_置参数信息2( 源码);        
 }
-else if(x置搜索站点==9){
+else if(搜索站点==9){
 u5e94u7528u64cdu4f5c.弹出提示("没有下一页了!");      
 }
 }

@@ -71,7 +71,7 @@ public class SearchWindowTest {
         SearchWindow search = open();
         search(search, 0, "H");
         Launch.click(search.xuwutv图片列表3, 3);
-        assertEquals(3, search.x置搜索站点);
+        assertEquals(3, search.搜索站点);
         assertEquals(0, search.xuwutv图片列表1.取项目数());
         assertEquals("VIP库 ③", ((EditText) view(search.编辑框1)).getHint().toString());
         assertEquals("切换到VIP库 ③", ShadowToast.getTextOfLatestToast());
