@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.xuwutvu56feu7247u5217u8868u7c7bu
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
@@ -124,7 +125,7 @@ public class xuwutvu56feu7247u5217u8868Impl extends u53efu89c6u7ec4u4ef6Impl imp
                 Bitmap 结果 = 图;
                 return () -> {
                     if (结果 != null) {
-                        图片缓存.put(地址, new android.graphics.drawable.BitmapDrawable(WindowActivity.当前.getResources(), 结果));
+                        图片缓存.put(地址, new BitmapDrawable(WindowActivity.当前.getResources(), 结果));
                         适配器.notifyDataSetChanged();
                     }
                 };
